@@ -1,0 +1,6 @@
+// Stand-in for the androidx data binding runtime (androidx.databinding:databinding-runtime).
+package androidx.databinding;
+
+public interface InverseBindingListener {
+    void onChange();
+}
