@@ -1,0 +1,13 @@
+// Stand-in for RxPermissions2's result (com.tbruyelle.rxpermissions2.Permission): one permission and
+// whether the app holds it.
+package com.tbruyelle.rxpermissions2;
+
+public class Permission {
+    public final String name;
+    public final boolean granted;
+
+    public Permission(String name, boolean granted) {
+        this.name = name;
+        this.granted = granted;
+    }
+}
