@@ -193,7 +193,7 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
                 .getTaskRules("param")
                 .compose(RxSchedulers.<BaseData<VipDutyEntity>>compose())
                 .compose(this.<BaseData<VipDutyEntity>>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new FastObserver<BaseData<VipDutyEntity>>() {
+                .subscribe(new FastObserver<BaseData<VipDutyEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<VipDutyEntity> data) {
                         if (dataExist(data) && data.getData().getList() != null) {

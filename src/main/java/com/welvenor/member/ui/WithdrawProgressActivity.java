@@ -27,7 +27,7 @@ public class WithdrawProgressActivity extends BaseSkinActivity<MemberActivityWit
 
     @Override
     protected void initData() {
-
+        getWithdrawProgress();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class WithdrawProgressActivity extends BaseSkinActivity<MemberActivityWit
                 .subscribe(new FastObserver<BaseData<WithdrawProgressEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<WithdrawProgressEntity> data) {
-
+                        mBinding.setData(data.getData());
                     }
                 });
     }

@@ -21,8 +21,8 @@ import com.welvenor.order.databinding.OrderDialogCustomConfirmBinding;
 public class CustomConfirmDialog extends Dialog {
 
     /**
-     * Non-null only after the one-argument constructor; each setter checks it before touching a
-     * view.
+     * Set by the one-argument constructor, or by onCreate for the other two; each setter checks it
+     * before touching a view.
      */
     private OrderDialogCustomConfirmBinding mBinding;
     /**
@@ -63,7 +63,8 @@ public class CustomConfirmDialog extends Dialog {
     }
 
     /**
-     * Leaves mBinding null, so every setter on an instance built here changes nothing.
+     * Leaves mBinding null until onCreate inflates it, so setters called before show() change
+     * nothing.
      */
     public CustomConfirmDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -155,6 +156,9 @@ public class CustomConfirmDialog extends Dialog {
         super.onCreate(savedInstanceState);
         // Runs on the first show(), after any chained setters have already written text and
         // visibility into the binding, so those values appear.
+        if (mBinding == null)
+            mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                    R.layout.order_dialog_custom_confirm, null, false);
         setContentView(mBinding.getRoot());
 
         if (!Strings.isEmpty(mTitle)) {

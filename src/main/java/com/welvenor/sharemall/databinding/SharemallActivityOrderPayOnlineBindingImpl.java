@@ -205,6 +205,7 @@ public class SharemallActivityOrderPayOnlineBindingImpl extends SharemallActivit
         java.lang.String tvQuanyiJavaLangStringFloatGrandParsePower = null;
         com.welvenor.sharemall.entity.good.AssetInfo assetInfo = mAssetInfo;
         java.lang.String javaLangStringFloatGrandParsePotato = null;
+        java.lang.String javaLangStringFloatGrandParsePower = null;
         java.lang.String javaLangStringFloatGrandParseIntegral = null;
         float floatGrandParseGold = 0f;
         float floatGrandParsePotato = 0f;

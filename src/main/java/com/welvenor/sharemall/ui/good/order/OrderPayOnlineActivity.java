@@ -394,13 +394,13 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
      * 余额类支付都不可用时，改选支付宝或微信；两者都不可用返回0
      */
     private int getType(List<Integer> channelList) {
-        // Returns the current payType unchanged unless all four balance checkboxes are
-        // unclickable. In that case it falls back to Alipay or WeChat, checks that box and returns
-        // its code.
-        if (!mBinding.cbPayIntegral.isClickable() &&
-                !mBinding.cbPayBean.isClickable() &&
-                !mBinding.cbPayPotato.isClickable() &&
-                !mBinding.cbPayQuanyi.isClickable()) {
+        // A balance channel is usable only if the server offered it (its row is shown) and its
+        // checkbox stayed clickable. When none is usable, it falls back to Alipay or WeChat, checks
+        // that box and returns its code.
+        if ((mBinding.llIntegral.getVisibility() != View.VISIBLE || !mBinding.cbPayIntegral.isClickable()) &&
+                (mBinding.llBean.getVisibility() != View.VISIBLE || !mBinding.cbPayBean.isClickable()) &&
+                (mBinding.llPotato.getVisibility() != View.VISIBLE || !mBinding.cbPayPotato.isClickable()) &&
+                (mBinding.llQuanyi.getVisibility() != View.VISIBLE || !mBinding.cbPayQuanyi.isClickable())) {
             // Neither external channel row was made visible, so no usable channel is left.
             if (mBinding.llAli.getVisibility() == View.GONE && mBinding.llWechat.getVisibility() == View.GONE) {
                 return 0;
@@ -428,7 +428,9 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
                 }
             }
         } else {
-            return payType;
+            // A usable balance channel not first in the list is not preselected, so payType may
+            // still be 0 (e.g. [11, 8] with too little integral); at least 1 keeps confirm enabled.
+            return Math.max(payType, 1);
         }
     }
 

@@ -1,0 +1,4 @@
+package com.welvenor.order.entity;
+
+public class ShareImgEntity {
+}

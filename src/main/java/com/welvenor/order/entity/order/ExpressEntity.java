@@ -1,0 +1,4 @@
+package com.welvenor.order.entity.order;
+
+public class ExpressEntity {
+}

@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.article;
+
+public class ShopCartArticleTimeEntity {
+}

@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.category;
+
+public class GoodsCategory {
+}

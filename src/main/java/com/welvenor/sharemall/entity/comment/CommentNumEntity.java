@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.comment;
+
+public class CommentNumEntity {
+}

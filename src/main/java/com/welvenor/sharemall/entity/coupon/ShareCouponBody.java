@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.coupon;
+
+public class ShareCouponBody {
+}

@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.good;
+
+public class SpecsEntity {
+}

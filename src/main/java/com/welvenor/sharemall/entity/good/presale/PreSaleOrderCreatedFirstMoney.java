@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.good.presale;
+
+public class PreSaleOrderCreatedFirstMoney {
+}

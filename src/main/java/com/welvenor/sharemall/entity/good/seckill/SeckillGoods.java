@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.good.seckill;
+
+public class SeckillGoods {
+}

@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.entity.home;
+
+public class AppThemeEntity {
+}
