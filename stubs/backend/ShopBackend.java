@@ -268,8 +268,13 @@ public class ShopBackend {
         endpoints.put("POST member/user-api/init-info", c -> {
             // The login flow sends the token in the form before the app has cached it.
             User u = new Call(c.params, c.p("token").isEmpty() ? c.token : c.p("token")).user();
-            u.head_url = c.p("head_url");
-            u.nickname = c.p("nickname");
+            // Retrofit leaves out null fields: only the fields sent are changed.
+            if (!c.p("head_url").isEmpty()) {
+                u.head_url = c.p("head_url");
+            }
+            if (!c.p("nickname").isEmpty()) {
+                u.nickname = c.p("nickname");
+            }
             return said("保存成功");
         });
         endpoints.put("POST member/user-api/bind-phone", c -> {

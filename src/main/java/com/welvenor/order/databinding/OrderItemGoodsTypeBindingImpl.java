@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.order.BR;
-import com.welvenor.order.R;
 
 /**
  * Shows the goods type label of a goods row: the overseas label for overseas goods.

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 /**
  * The groupon row of the goods details: "see more" gets the click listener.
