@@ -47,15 +47,12 @@ public class RetrofitApiFactory {
     }
 
     /**
-     * AccessTokenCache is filled only when the user reaches the main screen; right after register
-     * or login the token is only in the cached user.
+     * The cached user's token: right after register or login it is only there, since AccessTokenCache
+     * is filled when the user reaches the main screen (and may still hold an earlier user's token).
      */
     private static String currentToken() {
-        String token = AccessTokenCache.get().getToken();
-        if (TextUtils.isEmpty(token)) {
-            TokenEntity userToken = UserInfoCache.get().getToken();
-            token = userToken == null ? null : userToken.getToken();
-        }
-        return token;
+        TokenEntity userToken = UserInfoCache.get().getToken();
+        String token = userToken == null ? null : userToken.getToken();
+        return TextUtils.isEmpty(token) ? AccessTokenCache.get().getToken() : token;
     }
 }
