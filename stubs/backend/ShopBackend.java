@@ -43,7 +43,6 @@ public class ShopBackend {
 
     // Seeded state; field names are the keys of seed.json.
     static class Seed {
-        Map<String, String> platform;
         JsonObject refund_config;
         int vip_condition;
         String invitation_code_required;
@@ -161,17 +160,9 @@ public class ShopBackend {
         }
     }
 
-    public static void main(String[] args) {
-        ShopBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Backend stand-in at " + backend.baseUrl());
-    }
-
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        InetSocketAddress address = server.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
     }
 
     /** The last SMS code sent to the phone for the scenario and not used yet, or null. */
@@ -317,7 +308,6 @@ public class ShopBackend {
             }
             return said("暂无内容");
         });
-        endpoints.put("POST system/cmsConfig/platform", c -> seed.platform);
         endpoints.put("GET refunding/api/config", c -> seed.refund_config);
         endpoints.put("GET poster/poster-api/invitation", c -> {
             return map("share_img", baseUrl() + "poster/image/invite-" + c.user().invitation_code + ".png");

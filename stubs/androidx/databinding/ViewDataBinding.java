@@ -54,10 +54,6 @@ public abstract class ViewDataBinding {
         mLifecycleOwner = lifecycleOwner;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Binding layouts have no observable fields here: a property change only asks for a rebind. */
     public void notifyPropertyChanged(int fieldId) {
     }

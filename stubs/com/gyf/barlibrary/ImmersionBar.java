@@ -2,8 +2,6 @@
 // immersionbar 3.2.2 (com.gyf.immersionbar.ImmersionBar).
 package com.gyf.barlibrary;
 
-import android.app.Activity;
-
 import androidx.fragment.app.Fragment;
 
 public class ImmersionBar {
@@ -11,10 +9,6 @@ public class ImmersionBar {
 
     private ImmersionBar(com.gyf.immersionbar.ImmersionBar bar) {
         this.bar = bar;
-    }
-
-    public static ImmersionBar with(Activity activity) {
-        return new ImmersionBar(com.gyf.immersionbar.ImmersionBar.with(activity));
     }
 
     public static ImmersionBar with(Fragment fragment) {

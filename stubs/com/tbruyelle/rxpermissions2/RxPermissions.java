@@ -33,7 +33,7 @@ public class RxPermissions {
                 List<String> missing = new ArrayList<>();
                 for (String name : permissions) {
                     if (ContextCompat.checkSelfPermission(activity, name) == PackageManager.PERMISSION_GRANTED) {
-                        emitter.onNext(new Permission(name, true));
+                        emitter.onNext(new Permission(true));
                     } else {
                         missing.add(name);
                     }
@@ -64,7 +64,7 @@ public class RxPermissions {
                 return;
             }
             for (int i = 0; i < permissions.length; i++) {
-                emitter.onNext(new Permission(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED));
+                emitter.onNext(new Permission(grantResults[i] == PackageManager.PERMISSION_GRANTED));
             }
             emitter.onComplete();
             emitter = null;

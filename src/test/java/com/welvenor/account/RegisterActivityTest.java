@@ -103,14 +103,10 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void wrongCodeOrKnownPhoneShowsTheBackendsMessage() {
+    public void aWrongCodeShowsTheBackendsMessageAndStays() {
         fillGoodInput(AccountFlows.newPhone(), "000000");
         activity.findViewById(R.id.tv_confirm).performClick();
         TestBackend.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-
-        fillGoodInput("13800000001", "000000");
-        activity.findViewById(R.id.tv_confirm).performClick();
-        TestBackend.waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

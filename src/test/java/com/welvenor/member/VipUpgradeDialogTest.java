@@ -16,8 +16,10 @@ import android.widget.ImageView;
 
 import com.welvenor.baselibrary.utils.ScreenUtils;
 import com.welvenor.member.ui.VipUpgradeDialog;
+import com.welvenor.nongyin.TestBackend;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 /** J7: the VIP upgrade dialog, started as the README shows. */
 @RunWith(RobolectricTestRunner.class)
 public class VipUpgradeDialogTest {
-    private static final String IMAGE = "http://127.0.0.1/poster/vip.png";
+    private static String image;
+
+    @Before
+    public void setUp() {
+        image = TestBackend.get().baseUrl() + "poster/image/vip-ALICE1.png";
+    }
 
     @After
     public void tearDown() {
@@ -47,12 +54,12 @@ public class VipUpgradeDialogTest {
         if (result != null) {
             System.setProperty("umeng.share.result", result);
         }
-        VipUpgradeDialog dialog = show(activity, IMAGE);
+        VipUpgradeDialog dialog = show(activity, image);
         dialog.findViewById(R.id.tv_share_wechat_moment).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(IMAGE, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(image, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(progress.isShowing());
         return ShadowToast.getTextOfLatestToast();
@@ -61,7 +68,7 @@ public class VipUpgradeDialogTest {
     @Test
     public void showsTheImageAtTheBottomAndSharesItToMoments() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        VipUpgradeDialog dialog = show(activity, IMAGE);
+        VipUpgradeDialog dialog = show(activity, image);
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
         assertEquals(ScreenUtils.getScreenWidth(), dialog.getWindow().getAttributes().width);
         ImageView image = (ImageView) ((ViewGroup) ((ViewGroup) dialog.findViewById(R.id.view_bg).getParent()).getChildAt(1)).getChildAt(0);
@@ -77,10 +84,10 @@ public class VipUpgradeDialogTest {
         assertEquals("分享取消", share(activity, "cancel"));
         assertEquals("分享失败", share(activity, "error"));
 
-        VipUpgradeDialog dialog = show(activity, IMAGE);
+        VipUpgradeDialog dialog = show(activity, image);
         dialog.findViewById(R.id.tv_back_home).performClick();
         assertFalse(dialog.isShowing());
-        dialog = show(activity, IMAGE);
+        dialog = show(activity, image);
         dialog.findViewById(R.id.view_bg).performClick();
         assertFalse(dialog.isShowing());
 

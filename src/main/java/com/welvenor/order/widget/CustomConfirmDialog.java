@@ -56,8 +56,8 @@ public class CustomConfirmDialog extends Dialog {
 
     public CustomConfirmDialog(Context context) {
         super(context, R.style.showDialog);
-        // Only this constructor creates the binding, with no parent view, so the setters can fill
-        // the views before show(); onCreate then attaches the root.
+        // This constructor creates the binding up front, with no parent view, so the setters can
+        // fill the views before show(); onCreate then attaches the root.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.order_dialog_custom_confirm, null, false);
     }

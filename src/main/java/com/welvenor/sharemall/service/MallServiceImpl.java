@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.welvenor.baselibrary.data.TabEnum;
 import com.welvenor.baselibrary.service.IMallService;
 import com.welvenor.baselibrary.utils.AppManager;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 
@@ -39,14 +40,8 @@ public class MallServiceImpl implements IMallService {
 
     @Override
     public void startGoodDetails(Context context, String itemCode, Bundle extras) {
-        Intent intent = new Intent(context, GoodsDetailsActivity.class);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        intent.putExtra(GoodsDetailsActivity.ITEM_CODE, itemCode);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        Bundle bundle = extras == null ? new Bundle() : extras;
+        bundle.putString(GoodsDetailsActivity.ITEM_CODE, itemCode);
+        JumpUtil.overlay(context, GoodsDetailsActivity.class, bundle);
     }
 }

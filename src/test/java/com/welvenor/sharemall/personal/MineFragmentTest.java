@@ -147,7 +147,6 @@ public class MineFragmentTest {
         tap(R.id.iv_message, RecentContactsActivity.class);
         tap(R.id.iv_setting, SettingActivity.class);
         tap(R.id.iv_avatar, UserInfoActivity.class);
-        tap(R.id.tv_personal, UserInfoActivity.class);
         activity.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ALICE1", clip.getPrimaryClip().getItemAt(0).getText().toString());

@@ -1,10 +1,11 @@
 package com.welvenor.business.main.ui;
 
 import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.welvenor.baselibrary.ui.BaseActivity;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.business.R;
 import com.welvenor.business.databinding.BusinessActivityWebviewBinding;
 
@@ -18,11 +19,11 @@ public class BusinessWebviewActivity extends BaseActivity<BusinessActivityWebvie
     private static final String EXTRA_URL = "url";
 
     public static void start(Context context, String title, String content, String url) {
-        Intent intent = new Intent(context, BusinessWebviewActivity.class);
-        intent.putExtra(EXTRA_TITLE, title);
-        intent.putExtra(EXTRA_CONTENT, content);
-        intent.putExtra(EXTRA_URL, url);
-        context.startActivity(intent);
+        Bundle bundle = new Bundle();
+        bundle.putString(EXTRA_TITLE, title);
+        bundle.putString(EXTRA_CONTENT, content);
+        bundle.putString(EXTRA_URL, url);
+        JumpUtil.overlay(context, BusinessWebviewActivity.class, bundle);
     }
 
     @Override

@@ -3,13 +3,11 @@ package com.welvenor.baselibrary.data.entity.config;
 import com.welvenor.baselibrary.data.cache.CacheStore;
 
 /**
- * Platform settings fetched from the backend and kept across starts. get() and getInstance() are
- * the same instance.
+ * App settings kept across starts. get() and getInstance() are the same instance.
  */
 public class AppConfigCache {
     private static final AppConfigCache INSTANCE = new AppConfigCache();
 
-    private final CacheStore<PlatformEntity> platformStore = new CacheStore<>("platform", PlatformEntity.class);
     private final CacheStore<RefundConfig> refundStore = new CacheStore<>("refund_config", RefundConfig.class);
 
     public static AppConfigCache get() {
@@ -21,11 +19,10 @@ public class AppConfigCache {
     }
 
     /**
-     * Never null: empty platform details until they are stored.
+     * Never null: nothing fetches the platform details, so they are empty.
      */
     public PlatformEntity getPlatformEntity() {
-        PlatformEntity platform = platformStore.get();
-        return platform == null ? new PlatformEntity() : platform;
+        return new PlatformEntity();
     }
 
     /**
