@@ -178,8 +178,8 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
         ServiceFactory.get().getUserInfoService().fetchUserInfo(null, new IAccountService.UserInfoCallback() {
             @Override
             public void onSuccess(UserInfoEntity userInfo) {
-                String[] url = getIntent().getStringExtra(WEBVIEW_URL).split("\\?token=");
-                agentWeb.getLoader().loadUrl(url[0] + "?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                String[] url = getIntent().getStringExtra(WEBVIEW_URL).split("[?&]token=");
+                agentWeb.getLoader().loadUrl(url[0] + (url[0].contains("?") ? "&token=" : "?token=") + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
             }
         });
     }

@@ -206,6 +206,12 @@ public class NativeWebActivityTest {
 
         app(activity).back();
         assertTrue(activity.isFinishing());
+
+        // On an address with other parameters the stale token is cut too.
+        NativeWebActivity orders = open(Constant.BASE_WEB + "/orderList?status=2&token=expired" + APP_LINK);
+        app(orders).tokenExpire();
+        String withParameters = Constant.BASE_WEB + "/orderList?status=2&token=" + TOKEN + APP_LINK;
+        TestBackend.waitFor(() -> withParameters.equals(page(orders).getLastLoadedUrl()));
     }
 
     @Test
