@@ -3,7 +3,6 @@ package com.welvenor.account;
 import static com.welvenor.account.AccountFlows.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,10 +124,11 @@ public class RegisterActivityTest {
     @Test
     public void tappingTheCaptchaLoadsItsImage() {
         ImageView captcha = activity.findViewById(R.id.iv_image_code);
-        assertNull(captcha.getDrawable());
+        int placeholder = R.drawable.account_bg_image_code;
+        assertEquals(placeholder, shadowOf(captcha.getDrawable()).getCreatedFromResId());
         captcha.performClick();
-        TestBackend.waitFor(() -> captcha.getDrawable() != null);
-        assertNotNull(captcha.getDrawable());
+        TestBackend.waitFor(() -> captcha.getDrawable() != null
+                && shadowOf(captcha.getDrawable()).getCreatedFromResId() != placeholder);
     }
 
     private void click(String expectedToast) {
