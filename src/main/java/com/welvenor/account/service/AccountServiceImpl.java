@@ -1,13 +1,16 @@
 package com.welvenor.account.service;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.welvenor.account.api.AccountApi;
+import com.welvenor.account.ui.login.LoginPhoneActivity;
 import com.welvenor.account.ui.setting.SettingActivity;
 import com.welvenor.account.ui.user.UserInfoActivity;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.base.BaseData;
 import com.welvenor.baselibrary.data.entity.base.UserInfoEntity;
@@ -42,6 +45,8 @@ public class AccountServiceImpl implements IAccountService {
 
     @Override
     public void jumpUserInfo(Context context) {
-        JumpUtil.overlay(context, UserInfoActivity.class);
+        // Nobody logged in: the login screen, which links to registering.
+        boolean loggedOut = TextUtils.isEmpty(AccessTokenCache.get().getToken());
+        JumpUtil.overlay(context, loggedOut ? LoginPhoneActivity.class : UserInfoActivity.class);
     }
 }

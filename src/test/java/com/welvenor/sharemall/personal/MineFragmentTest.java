@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.welvenor.account.api.AccountApi;
+import com.welvenor.account.ui.login.LoginPhoneActivity;
+import com.welvenor.account.ui.login.RegisterActivity;
+import com.welvenor.account.ui.login.SetPayPasswordActivity;
 import com.welvenor.account.ui.setting.SettingActivity;
 import com.welvenor.account.ui.user.UserInfoActivity;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -46,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J10: the personal centre on the main screen. */
@@ -53,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MineFragmentTest {
     private static final String ALICE = "13800000001";
 
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
 
     @Before
@@ -65,7 +71,8 @@ public class MineFragmentTest {
             AccessTokenCache.put(new Gson().fromJson("{\"token\":\"" + token + "\"}", TokenEntity.class));
             UserInfoCache.put(RetrofitApiFactory.createApi(AccountApi.class).getUserInfo().blockingFirst().getData());
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
     }
 
     private String text(int id) {
@@ -145,6 +152,7 @@ public class MineFragmentTest {
         TestBackend.waitFor(() -> text(R.id.tv_vip_balance).length() > 0);
 
         tap(R.id.iv_message, RecentContactsActivity.class);
+        assertTrue(activity.findViewById(R.id.iv_setting).getWidth() > 0);
         tap(R.id.iv_setting, SettingActivity.class);
         tap(R.id.iv_avatar, UserInfoActivity.class);
         activity.findViewById(R.id.tv_copy).performClick();
@@ -167,6 +175,65 @@ public class MineFragmentTest {
         RecyclerView grid = activity.findViewById(R.id.rv_hand);
         grid.getChildAt(0).performClick();
         opened(VIPIncomeActivity.class);
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void type(Activity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    /** Back on the main screen once the login flow has opened it: the fragment fetches the user again. */
+    private void backOnTheMainScreen() {
+        open(MainActivity.class);
+        main.pause().resume();
+    }
+
+    @Test
+    public void loggedOutTheProfileLeadsToRegisterAndLoginThenBackToTheUser() {
+        launch(null);
+        activity.findViewById(R.id.tv_personal).performClick();
+        LoginPhoneActivity login = open(LoginPhoneActivity.class);
+        login.findViewById(com.welvenor.account.R.id.tv_register).performClick();
+        RegisterActivity register = open(RegisterActivity.class);
+
+        String phone = "13900000019";
+        type(register, com.welvenor.account.R.id.et_name, phone);
+        register.findViewById(com.welvenor.account.R.id.tv_get_code).performClick();
+        TestBackend.waitFor(() -> TestBackend.get().smsCode(phone, "register") != null);
+        type(register, com.welvenor.account.R.id.et_code, TestBackend.get().smsCode(phone, "register"));
+        type(register, com.welvenor.account.R.id.et_password, "abc123");
+        type(register, com.welvenor.account.R.id.et_password_again, "abc123");
+        register.findViewById(com.welvenor.account.R.id.cb_agreement).performClick();
+        register.findViewById(com.welvenor.account.R.id.tv_confirm).performClick();
+        SetPayPasswordActivity payPassword = open(SetPayPasswordActivity.class);
+        type(payPassword, com.welvenor.account.R.id.et_input_pay_password, "246810");
+        type(payPassword, com.welvenor.account.R.id.et_input_pay_password_again, "246810");
+        payPassword.findViewById(com.welvenor.account.R.id.bt_confirm).performClick();
+        backOnTheMainScreen();
+        String code = UserInfoCache.get().getInvitation_code();
+        TestBackend.waitFor(() -> text(R.id.tv_invite_code).equals("邀请码：" + code));
+        assertEquals(phone, UserInfoCache.get().getPhone());
+        assertTrue(login.isFinishing());
+        activity.findViewById(R.id.tv_personal).performClick();
+        open(UserInfoActivity.class);
+
+        // Nobody is logged in again: Dave logs in by phone and SMS code.
+        AccessTokenCache.put(new TokenEntity());
+        activity.findViewById(R.id.tv_personal).performClick();
+        login = open(LoginPhoneActivity.class);
+        type(login, com.welvenor.account.R.id.et_phone, "13800000004");
+        login.findViewById(com.welvenor.account.R.id.tv_get_code).performClick();
+        TestBackend.waitFor(() -> TestBackend.get().smsCode("13800000004", "login") != null);
+        type(login, com.welvenor.account.R.id.et_code, TestBackend.get().smsCode("13800000004", "login"));
+        login.findViewById(com.welvenor.account.R.id.tv_login).performClick();
+        backOnTheMainScreen();
+        TestBackend.waitFor(() -> "Dave".equals(text(R.id.tv_nickname)));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View;
 import com.welvenor.account.R;
 import com.welvenor.account.databinding.AccountActivityLoginPhoneBinding;
 import com.welvenor.account.ui.login.base.BaseLoginActivity;
+import com.welvenor.baselibrary.utils.JumpUtil;
 
 /**
  * Log in with the phone and an SMS code, or with WeChat.
@@ -43,6 +44,8 @@ public class LoginPhoneActivity extends BaseLoginActivity<AccountActivityLoginPh
             doLogin(getPhone(), mBinding.etCode.getText().toString(), null, null, null, null, "login_phone");
         } else if (view.getId() == R.id.tv_wechat_login) {
             requestWechatAuth();
+        } else if (view.getId() == R.id.tv_register) {
+            JumpUtil.overlay(this, RegisterActivity.class);
         }
     }
 
