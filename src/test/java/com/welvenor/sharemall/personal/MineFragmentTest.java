@@ -90,13 +90,18 @@ public class MineFragmentTest {
     }
 
     private static Intent opened(Class<? extends Activity> screen) {
+        Activity shown = open(screen);
+        TextView title = shown.findViewById(com.welvenor.baselibrary.R.id.tv_title_name);
+        assertTrue(title.getText().length() > 0);
+        return shown.getIntent();
+    }
+
+    /** The screen just started, opened with its intent. */
+    private static <T extends Activity> T open(Class<T> screen) {
         TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        Activity shown = Robolectric.buildActivity(screen, intent).setup().get();
-        TextView title = shown.findViewById(com.welvenor.baselibrary.R.id.tv_title_name);
-        assertTrue(title.getText().length() > 0);
-        return intent;
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Alice's order count in the state as the badge shows it (none: no text). */
@@ -175,13 +180,6 @@ public class MineFragmentTest {
         RecyclerView grid = activity.findViewById(R.id.rv_hand);
         grid.getChildAt(0).performClick();
         opened(VIPIncomeActivity.class);
-    }
-
-    private static <T extends Activity> T open(Class<T> screen) {
-        TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static void type(Activity screen, int field, String text) {
