@@ -138,6 +138,7 @@ public class ShopBackend {
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final List<String> requestLines = new ArrayList<>();
     private HttpServer server;
 
     private ShopBackend(Seed seed) {
@@ -190,6 +191,11 @@ public class ShopBackend {
     /** The user's pay password hash as stored (lower case), or null. */
     public synchronized String payPassword(String phone) {
         return userByPhone(phone).pay_password;
+    }
+
+    /** Each request as it arrived: method and address with its query (as a server log keeps it). */
+    public synchronized List<String> requestLines() {
+        return new ArrayList<>(requestLines);
     }
 
     public synchronized void setVipCondition(int condition) {
@@ -294,7 +300,7 @@ public class ShopBackend {
             u.pay_password = c.p("password").toLowerCase();
             return said("设置成功");
         });
-        endpoints.put("GET member/user-api/check-pay-password", c -> {
+        endpoints.put("POST member/user-api/check-pay-password", c -> {
             checkPayPassword(c.user(), c.p("password"));
             return said("验证成功");
         });
@@ -556,6 +562,7 @@ public class ShopBackend {
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
+        requestLines.add(ex.getRequestMethod() + " " + ex.getRequestURI());
         byte[] body;
         String type = "application/json;charset=UTF-8";
         if (path.matches("member/user-api/randomImage\\d+")) {

@@ -136,8 +136,9 @@ public interface OrderApi {
      * @param vPws
      * @return
      */
-    @GET("member/user-api/check-pay-password")
-    Observable<BaseData> checkPayPWD(@Query("password") String vPws);
+    @FormUrlEncoded
+    @POST("member/user-api/check-pay-password")
+    Observable<BaseData> checkPayPWD(@Field("password") String vPws);
 
     /**
      * 获取支付渠道

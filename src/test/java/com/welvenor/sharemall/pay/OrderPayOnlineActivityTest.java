@@ -21,6 +21,7 @@ import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.base.TokenEntity;
 import com.welvenor.baselibrary.data.entity.base.UserInfoEntity;
+import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.business.main.event.OrderUpdateEvent;
 import com.welvenor.business.widget.PayDialog;
 import com.welvenor.nongyin.TestBackend;
@@ -161,6 +162,14 @@ public class OrderPayOnlineActivityTest {
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         click(c, R.id.cb_pay_bean);
         assertChecked(c, R.id.cb_pay_bean);
+
+        // [8, 1] for Erin, whose asset answer holds no data: gold counts as empty and Alipay is chosen.
+        Gson gson = new Gson();
+        UserInfoCache.put(gson.fromJson("{\"token\":{\"token\":\"seed-token-erin\"}}", UserInfoEntity.class));
+        AccessTokenCache.put(gson.fromJson("{\"token\":\"seed-token-erin\"}", TokenEntity.class));
+        OrderPayOnlineActivity d = open("P5001", "10.00", 1, minutesFromNow(15), null);
+        assertFalse(d.findViewById(R.id.cb_pay_bean).isClickable());
+        assertChecked(d, R.id.cb_pay_ali);
     }
 
     @Test
@@ -207,6 +216,11 @@ public class OrderPayOnlineActivityTest {
         PayDialog dialog = typePassword("000000");
         TestBackend.waitFor(() -> dialog.findViewById(com.welvenor.business.R.id.tv_pwd_error).getVisibility() == View.VISIBLE);
         assertEquals("", ((EditText) dialog.findViewById(com.welvenor.business.R.id.et_pay_password)).getText().toString());
+        // The password is checked in the request body, out of the address that server logs keep.
+        assertTrue(backend.requestLines().contains("POST /member/user-api/check-pay-password"));
+        for (String line : backend.requestLines()) {
+            assertFalse(line, line.contains(MD5.GetMD5Code("000000")));
+        }
 
         typePassword("123456");
         TestBackend.waitFor(() -> !dialog.isShowing());

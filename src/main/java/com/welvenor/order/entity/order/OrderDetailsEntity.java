@@ -314,7 +314,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
     /**
      * Money values arrive as strings and are parsed only inside the derived getters below.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         @SerializedName("orderNo")
         private String order_no;

@@ -332,7 +332,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
     /**
      * Money values stay strings as received and are parsed only inside the derived getters below.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
         private String index;
         @SerializedName("orderNo")
         private String order_no;

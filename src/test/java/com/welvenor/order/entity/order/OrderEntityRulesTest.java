@@ -15,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +71,7 @@ public class OrderEntityRulesTest {
     }
 
     @Test
-    public void moneyRules() {
+    public void moneyRules() throws Exception {
         OrderDetailsEntity.OrderBean bean = gson.fromJson("{\"changeAmount\":\"-3.5\",\"totalShareEarnings\":\"10.5\","
                 + "\"refundShareEarnings\":\"2\",\"couponDiscount\":\"5\",\"shopCouponDiscount\":\"3\"}",
                 OrderDetailsEntity.OrderBean.class);
@@ -82,6 +86,12 @@ public class OrderEntityRulesTest {
         assertFalse(item("{\"vipDiscount\":\"0\"}").isVipDiscountShow());
         assertFalse(item("{}").isVipDiscountShow());
         assertEquals("3.00", item("{}").formatMoney("3"));
+
+        // A loaded detail goes whole through an object stream, as a Serializable extra does.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(detail(7, null));
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(7, ((OrderDetailsEntity) copy).getStatus());
     }
 
     @Test

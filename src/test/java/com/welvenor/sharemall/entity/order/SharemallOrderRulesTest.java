@@ -16,6 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 @RunWith(RobolectricTestRunner.class)
 public class SharemallOrderRulesTest {
 
@@ -49,7 +54,7 @@ public class SharemallOrderRulesTest {
     }
 
     @Test
-    public void moneyRulesAndGroupSkus() {
+    public void moneyRulesAndGroupSkus() throws Exception {
         OrderDetailsEntity.OrderBean bean = gson.fromJson("{\"changeAmount\":\"-3.5\",\"totalShareEarnings\":\"3\","
                 + "\"refundShareEarnings\":\"3\",\"couponDiscount\":\"5\",\"shopCouponDiscount\":\"3\"}",
                 OrderDetailsEntity.OrderBean.class);
@@ -64,6 +69,12 @@ public class SharemallOrderRulesTest {
         assertEquals(1, group.getSkus().size());
         assertEquals("500g", group.getSkus().get(0).getValue_names());
         assertEquals("¥12.00", group.getSkus().get(0).getShowPrice());
+
+        // A loaded detail goes whole through an object stream, as a Serializable extra does.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(detail(7, null));
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(7, ((OrderDetailsEntity) copy).getStatus());
     }
 
     @Test

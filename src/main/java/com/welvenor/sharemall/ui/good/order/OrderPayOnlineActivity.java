@@ -57,7 +57,7 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
      */
     private int payType;
 
-    private AssetInfo assetInfo;
+    private AssetInfo assetInfo = new AssetInfo();
 
     /**
      * MD5 of the balance password, kept once the server accepts it, so later confirms skip the
