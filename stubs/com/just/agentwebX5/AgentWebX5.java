@@ -5,6 +5,7 @@ package com.just.agentwebX5;
 
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -79,8 +80,13 @@ public class AgentWebX5 {
     }
 
     public class Loader {
+        /** Called off the main thread (from a page's JS object), the load is posted to the main thread. */
         public void loadUrl(String url) {
-            webView.loadUrl(url);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                webView.loadUrl(url);
+            } else {
+                webView.post(() -> webView.loadUrl(url));
+            }
         }
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Tencent X5's web view (com.tencent.smtt.sdk.WebView): a FrameLayout holding an
-// android.webkit.WebView that it hands every call on to, X5 clients included.
+// android.webkit.WebView that it hands every call on to, X5 clients included. Like a real web view,
+// it refuses calls off the main thread (a page's JS object is called on a background thread).
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class WebView extends FrameLayout {
@@ -21,15 +23,25 @@ public class WebView extends FrameLayout {
     }
 
     public String getUrl() {
+        checkThread();
         return view.getUrl();
     }
 
     public void reload() {
+        checkThread();
         view.reload();
     }
 
     public void loadUrl(String url) {
+        checkThread();
         view.loadUrl(url);
+    }
+
+    private static void checkThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("A WebView method was called on thread '"
+                    + Thread.currentThread().getName() + "'. All WebView methods must be called on the main thread.");
+        }
     }
 
     public void addJavascriptInterface(Object object, String name) {

@@ -65,6 +65,11 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
                 start(getContext(), "http://view.officeapps.live.com/op/view.aspx?src=" + url);
                 return true;
             }
+            // Other sites open in the browser, so only the app's own pages reach the "App" object.
+            if (!TextUtils.isEmpty(url) && url.startsWith("http") && !url.startsWith(Constant.BASE_WEB)) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                return true;
+            }
             return super.shouldOverrideUrlLoading(view, url);
         }
 
@@ -188,7 +193,7 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
      * 获取任务列表
      */
     private void doDutyRules() {
-        showProgress("");
+        runOnUiThread(() -> showProgress(""));
         RetrofitApiFactory.createApi(VIPApi.class)
                 .getTaskRules("param")
                 .compose(RxSchedulers.<BaseData<VipDutyEntity>>compose())
@@ -210,7 +215,7 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
      * 分享朋友圈
      */
     private void doShareFriend() {
-        showProgress("");
+        runOnUiThread(() -> showProgress(""));
         RetrofitApiFactory.createApi(VIPApi.class)
                 .shareFriend()
                 .compose(RxSchedulers.<BaseData<VIPShareImgEntity>>compose())
@@ -265,11 +270,15 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
                     }
                 }
 
-                if (webView.getUrl().contains("/newGift")) {// 会员礼品页面中打开礼品详情
-                    JumpUtil.overlay(getContext(), VIPGiftDetailActivity.class, "item_id", good_id);
-                } else {
-                    ServiceFactory.get().getMallService().startGoodDetails(getContext(), good_id, null);
-                }
+                // Bridge calls come on a background thread; the web view is read on the main one.
+                final String itemCode = good_id;
+                runOnUiThread(() -> {
+                    if (webView.getUrl().contains("/newGift")) {// 会员礼品页面中打开礼品详情
+                        JumpUtil.overlay(getContext(), VIPGiftDetailActivity.class, "item_id", itemCode);
+                    } else {
+                        ServiceFactory.get().getMallService().startGoodDetails(getContext(), itemCode, null);
+                    }
+                });
                 return;
             }
             for (String item : WebParam.URL_WHITE_LIST) {

@@ -3,6 +3,7 @@ package com.welvenor.member;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -244,7 +246,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void aDocxLinkOpensTheOfficeViewer() {
+    public void aDocxLinkOpensTheOfficeViewerAndOtherSitesTheBrowser() {
         NativeWebActivity activity = open(Constant.BASE_WEB + "/notice?token=" + TOKEN);
         WebView web = webView(activity.findViewById(R.id.ll_content));
         String doc = "http://files.example/rules.docx";
@@ -252,5 +254,51 @@ public class NativeWebActivityTest {
         assertEquals("http://view.officeapps.live.com/op/view.aspx?src=" + doc,
                 started(activity).getStringExtra(NativeWebActivity.WEBVIEW_URL));
         assertFalse(page(activity).getWebViewClient().shouldOverrideUrlLoading(web, Constant.BASE_WEB + "/next"));
+
+        String other = "https://other.example/page";
+        assertTrue(page(activity).getWebViewClient().shouldOverrideUrlLoading(web, other));
+        Intent browser = started(activity);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(other, browser.getDataString());
+    }
+
+    @Test
+    public void bridgeCallsOnThePagesOwnThreadWork() throws Exception {
+        NativeWebActivity activity = open(Constant.BASE_WEB + "/newGift?token=" + TOKEN);
+        NativeWebActivity.AppInterfaceJS app = app(activity);
+
+        onBridgeThread(() -> app.appGoPage("/goods?item_code=G300"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent gift = started(activity);
+        assertEquals(VIPGiftDetailActivity.class.getName(), gift.getComponent().getClassName());
+        assertEquals("G300", gift.getStringExtra("item_id"));
+
+        // The progress dialog shows, and closes with the answer.
+        onBridgeThread(() -> app.appGoPage("/index?showProgress=1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertNotNull(progress);
+        TestBackend.waitFor(() -> !progress.isShowing());
+
+        NativeWebActivity.AppInterfaceJS other = app(open(Constant.BASE_WEB + "/vipTask?token=" + TOKEN));
+        onBridgeThread(() -> other.appShare("1"));
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+    }
+
+    /** Runs a call as the web view's JS bridge does, on a thread of its own. */
+    private static void onBridgeThread(Runnable call) throws Exception {
+        Throwable[] thrown = {null};
+        Thread bridge = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        }, "JavaBridge");
+        bridge.start();
+        bridge.join();
+        if (thrown[0] != null) {
+            throw new AssertionError(thrown[0]);
+        }
     }
 }
