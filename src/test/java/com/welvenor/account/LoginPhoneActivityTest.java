@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import backend.ShopBackend;
 
+import com.google.gson.Gson;
+
 import com.welvenor.account.api.AccountApi;
 import com.welvenor.account.ui.login.LoginPhoneActivity;
 import com.welvenor.account.ui.login.SetPayPasswordActivity;
@@ -88,8 +90,21 @@ public class LoginPhoneActivityTest {
     }
 
     @Test
-    public void anUnknownWechatUserIsRegisteredWithHisProfile() {
+    public void wechatUsersWithoutAProfileGetTheirWechatOneWhoeverWasCachedBefore() {
+        // Unknown: registered, then given the profile.
+        loginByWechatSetsTheProfile(AccountFlows.newPhone());
+
+        // Known but without a profile: given it at login.
         String id = AccountFlows.newPhone();
+        RetrofitApiFactory.createApi(AccountApi.class).doRegister(null, null, null, null, null, "wx-open-" + id,
+                "wx-union-" + id, "register_wechat").blockingFirst();
+        loginByWechatSetsTheProfile(id);
+    }
+
+    private void loginByWechatSetsTheProfile(String id) {
+        // The user cached before on this phone has a profile of his own.
+        UserInfoCache.put(new Gson().fromJson("{\"nickname\":\"Alice\",\"head_url\":\"http://example.com/alice.png\"}",
+                UserInfoEntity.class));
         System.setProperty("umeng.auth.openid", "wx-open-" + id);
         System.setProperty("umeng.auth.unionid", "wx-union-" + id);
         System.setProperty("umeng.auth.iconurl", "http://example.com/head-" + id + ".png");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J1: registering a new account through RegisterActivity. */
@@ -64,6 +66,11 @@ public class RegisterActivityTest {
         assertEquals(SetPayPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertNull(backend.payPassword(phone));
         assertEquals(phone, UserInfoCache.get().getPhone());
+        // The login cache keeps the phone, not the password.
+        String loginInfo = RuntimeEnvironment.getApplication().getSharedPreferences("baselib_cache", Context.MODE_PRIVATE)
+                .getString("login_info", "");
+        assertTrue(loginInfo, loginInfo.contains(phone));
+        assertFalse(loginInfo, loginInfo.contains("abc123"));
         assertEquals(200, RetrofitApiFactory.createApi(AccountApi.class)
                 .doLogin(phone, MD5.GetMD5Code("abc123"), null, null, null, null, "login_default")
                 .blockingFirst().getErrcode());

@@ -115,8 +115,8 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         LoginInfo loginInfo = new LoginInfo(openId);
                         loginInfo.setUnionId(unionId);
                         LoginInfoCache.put(loginInfo);
-                        String headUrl=UserInfoCache.get().getHead_url();
-                        String nickname=UserInfoCache.get().getNickname();
+                        String headUrl=data.getData().getHead_url();
+                        String nickname=data.getData().getNickname();
                         if(!TextUtils.isEmpty(headUrl)&&!TextUtils.isEmpty(nickname)){
                             toBindPhoneOrCode(data.getData());
                         }else {
@@ -151,8 +151,8 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         if(!TextUtils.isEmpty(phone)){
                             LoginInfoCache.put(new LoginInfo(phone, null));
                         }
-                        String headUrl=UserInfoCache.get().getHead_url();
-                        String nickname=UserInfoCache.get().getNickname();
+                        String headUrl=data.getData().getHead_url();
+                        String nickname=data.getData().getNickname();
                         if(!TextUtils.isEmpty(headUrl)&&!TextUtils.isEmpty(nickname)){
                             toBindPhoneOrCode(data.getData());
                         }else {
@@ -182,7 +182,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                     @Override
                     public void onSuccess(BaseData<UserInfoEntity> data) {
                         hideProgress();
-                        LoginInfo loginInfo = new LoginInfo(name, password);
+                        LoginInfo loginInfo = new LoginInfo(name, null);
                         LoginInfoCache.put(loginInfo);
                         toBindPhoneOrCode(data.getData());
                     }
@@ -197,7 +197,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                 .subscribe(new FastObserver<BaseData<UserInfoEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<UserInfoEntity> data) {
-                        LoginInfo loginInfo = new LoginInfo(name, password);
+                        LoginInfo loginInfo = new LoginInfo(name, null);
                         LoginInfoCache.put(loginInfo);
                         String headUrl=UserInfoCache.get().getHead_url();
                         String nickname=UserInfoCache.get().getNickname();

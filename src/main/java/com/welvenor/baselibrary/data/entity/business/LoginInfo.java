@@ -1,7 +1,8 @@
 package com.welvenor.baselibrary.data.entity.business;
 
 /**
- * How the user last logged in: by name (phone) and password, or by WeChat open id / union id.
+ * How the user last logged in: by name (phone), or by WeChat open id / union id. The password is
+ * not kept.
  */
 public class LoginInfo {
     private String name;
