@@ -132,8 +132,8 @@ public class CustomConfirmDialog extends Dialog {
 
     public CustomConfirmDialog setCancelGone(boolean visition) {
         if (mBinding != null) {
-            mBinding.tvCancel.setVisibility(View.GONE);
-            mBinding.viewLineCancel.setVisibility(View.GONE);
+            mBinding.tvCancel.setVisibility(visition ? View.GONE : View.VISIBLE);
+            mBinding.viewLineCancel.setVisibility(visition ? View.GONE : View.VISIBLE);
         }
         return this;
     }
