@@ -126,14 +126,14 @@ public class OrderItemOrderGoodsBindingImpl extends OrderItemOrderGoodsBinding  
             mDirtyFlags = 0;
         }
         java.lang.String tvNumAndroidStringOrderFormatXNumStringsTwoDecimalItemNum = null;
-        java.lang.String tvSkuValueName = null;
-        android.text.Spanned tvNameCustomTitle = null;
+        java.lang.String itemValueNames = null;
+        android.text.Spanned itemCustomTitle = null;
         com.welvenor.order.entity.good.AbsGoodsDetails item = mItem;
-        boolean itemNumBoolean = false;
-        java.lang.String strings = null;
+        boolean stringsIsEmptyItemNum = false;
+        java.lang.String stringsTwoDecimalItemNum = null;
         java.lang.String itemImgUrl = null;
         java.lang.String itemNum = null;
-        java.lang.String tvPriceItemShowPrice = null;
+        java.lang.String itemShowPrice = null;
 
         // 0x3 means item changed or full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -143,11 +143,11 @@ public class OrderItemOrderGoodsBindingImpl extends OrderItemOrderGoodsBinding  
                 // With a null item every value stays null and the empty-quantity check sees null.
                 if (item != null) {
                     // read item.customTitle
-                    tvNameCustomTitle = item.getCustomTitle();
+                    itemCustomTitle = item.getCustomTitle();
                     // read item.value_names
-                    tvSkuValueName = item.getValue_names();
+                    itemValueNames = item.getValue_names();
                     // read item.showPrice
-                    tvPriceItemShowPrice = item.getShowPrice();
+                    itemShowPrice = item.getShowPrice();
                     // read item.img_url
                     itemImgUrl = item.getImg_url();
                     // read item.num
@@ -156,9 +156,9 @@ public class OrderItemOrderGoodsBindingImpl extends OrderItemOrderGoodsBinding  
 
 
                 // read Strings.isEmpty(item.num)
-                itemNumBoolean = com.welvenor.baselibrary.utils.Strings.isEmpty(itemNum);
+                stringsIsEmptyItemNum = com.welvenor.baselibrary.utils.Strings.isEmpty(itemNum);
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemNumBoolean) {
+                if(stringsIsEmptyItemNum) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -171,11 +171,11 @@ public class OrderItemOrderGoodsBindingImpl extends OrderItemOrderGoodsBinding  
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // read Strings.twoDecimal(item.num)
-                strings = com.welvenor.baselibrary.utils.Strings.twoDecimal(itemNum);
+                stringsTwoDecimalItemNum = com.welvenor.baselibrary.utils.Strings.twoDecimal(itemNum);
 
                 // The text comes from this view's resources when the binding runs; a change to the
                 // app's resources or language only shows after a rebind.
-                tvNumAndroidStringOrderFormatXNumStringsTwoDecimalItemNum = tvNum.getResources().getString(R.string.order_format_x_num, strings);
+                tvNumAndroidStringOrderFormatXNumStringsTwoDecimalItemNum = tvNum.getResources().getString(R.string.order_format_x_num, stringsTwoDecimalItemNum);
         }
 
         java.lang.String tvNumTvNumAndroidStringOrderX1TvNumAndroidStringOrderFormatXNumStringsTwoDecimalItemNum = null;
@@ -185,7 +185,7 @@ public class OrderItemOrderGoodsBindingImpl extends OrderItemOrderGoodsBinding  
 
 
                 // An empty quantity shows the fixed order_x1 text instead of the formatted one.
-                if (itemNumBoolean) {
+                if (stringsIsEmptyItemNum) {
                     tvNumTvNumAndroidStringOrderX1TvNumAndroidStringOrderFormatXNumStringsTwoDecimalItemNum = tvNum.getResources().getString(R.string.order_x1);
                 }
                 else {
@@ -198,10 +198,10 @@ public class OrderItemOrderGoodsBindingImpl extends OrderItemOrderGoodsBinding  
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivImage, itemImgUrl);
             // The included row gets the whole item, not one field.
             this.mboundView4.setItem(item);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodSpecification, tvSkuValueName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameCustomTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodSpecification, itemValueNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemCustomTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, tvNumTvNumAndroidStringOrderX1TvNumAndroidStringOrderFormatXNumStringsTwoDecimalItemNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceItemShowPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemShowPrice);
         }
         // Runs after setItem above, so the included row binds the new item in this same pass.
         executeBindingsOn(mboundView4);
