@@ -146,10 +146,10 @@ public class OrderItemOrderExtensionGroupBindingImpl extends OrderItemOrderExten
         }
         java.lang.String itemLeftButton = null;
         java.lang.String itemStatusName = null;
-        int boxItemLeftButtonJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int itemLeftButtonJavaLangObjectNullViewGONEViewVISIBLE = 0;
         android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String itemRightButton = null;
-        int boxItemRightButtonJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int itemRightButtonJavaLangObjectNullViewGONEViewVISIBLE = 0;
         com.welvenor.order.entity.good.GoodsDetailedEntity itemItem = null;
         com.welvenor.order.entity.groupon.ExtensionGroupEntity item = mItem;
 
@@ -195,9 +195,9 @@ public class OrderItemOrderExtensionGroupBindingImpl extends OrderItemOrderExten
 
 
                 // read item.leftButton == null ? View.GONE : View.VISIBLE
-                boxItemLeftButtonJavaLangObjectNullViewGONEViewVISIBLE = ((itemLeftButtonJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                itemLeftButtonJavaLangObjectNullViewGONEViewVISIBLE = ((itemLeftButtonJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read item.rightButton == null ? View.GONE : View.VISIBLE
-                boxItemRightButtonJavaLangObjectNullViewGONEViewVISIBLE = ((itemRightButtonJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                itemRightButtonJavaLangObjectNullViewGONEViewVISIBLE = ((itemRightButtonJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -205,9 +205,9 @@ public class OrderItemOrderExtensionGroupBindingImpl extends OrderItemOrderExten
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStatusName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction1, itemLeftButton);
             // Only a null label hides a button; an empty string leaves it VISIBLE with no text.
-            this.tvOrderFunction1.setVisibility(boxItemLeftButtonJavaLangObjectNullViewGONEViewVISIBLE);
+            this.tvOrderFunction1.setVisibility(itemLeftButtonJavaLangObjectNullViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, itemRightButton);
-            this.tvOrderFunction2.setVisibility(boxItemRightButtonJavaLangObjectNullViewGONEViewVISIBLE);
+            this.tvOrderFunction2.setVisibility(itemRightButtonJavaLangObjectNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
