@@ -130,10 +130,10 @@ public class CustomConfirmDialog extends Dialog {
         return this;
     }
 
-    public CustomConfirmDialog setCancelGone(boolean visition) {
+    public CustomConfirmDialog setCancelGone(boolean gone) {
         if (mBinding != null) {
-            mBinding.tvCancel.setVisibility(visition ? View.GONE : View.VISIBLE);
-            mBinding.viewLineCancel.setVisibility(visition ? View.GONE : View.VISIBLE);
+            mBinding.tvCancel.setVisibility(gone ? View.GONE : View.VISIBLE);
+            mBinding.viewLineCancel.setVisibility(gone ? View.GONE : View.VISIBLE);
         }
         return this;
     }
