@@ -557,14 +557,14 @@ public class OrderActivityMineOrderDetailsBindingImpl extends OrderActivityMineO
             }
 
             // A button whose label is empty is hidden entirely rather than shown blank.
-            leftButtonVisibility = leftButtonEmpty ? 8 : 0;
-            cancelVisibility = isCancel ? 0 : 8;
+            leftButtonVisibility = leftButtonEmpty ? View.GONE : View.VISIBLE;
+            cancelVisibility = isCancel ? View.VISIBLE : View.GONE;
             // The two wait-pay flags are complementary. The pay-only rows (slots 34 and 35) and
             // the after-pay rows (slot 19 and contact service) are never visible together.
-            notWaitPayVisibility = isWaitPay ? 8 : 0;
-            waitPayVisibility = isWaitPay ? 0 : 8;
-            invoiceVisibility = invoiceInfoNull ? 8 : 0;
-            rightButtonVisibility = rightButtonEmpty ? 8 : 0;
+            notWaitPayVisibility = isWaitPay ? View.GONE : View.VISIBLE;
+            waitPayVisibility = isWaitPay ? View.VISIBLE : View.GONE;
+            invoiceVisibility = invoiceInfoNull ? View.GONE : View.VISIBLE;
+            rightButtonVisibility = rightButtonEmpty ? View.GONE : View.VISIBLE;
 
             // Discount amounts arrive as strings and are parsed only to decide visibility. The
             // displayed text uses item.formatMoney on the raw string.
@@ -633,14 +633,14 @@ public class OrderActivityMineOrderDetailsBindingImpl extends OrderActivityMineO
             // A discount row shows only when its value is strictly positive. For example, "0.00"
             // parses to 0.0 and hides the row, while "5" parses to 5.0 and shows it.
             boolean hasCutPrice = cutPriceValue > 0.0;
-            payChannelVisibility = payChannelEmpty ? 8 : 0;
-            confirmTimeVisibility = confirmTimeEmpty ? 8 : 0;
+            payChannelVisibility = payChannelEmpty ? View.GONE : View.VISIBLE;
+            confirmTimeVisibility = confirmTimeEmpty ? View.GONE : View.VISIBLE;
             boolean hasIntegralDiscount = integralDiscountValue > 0.0;
-            sendTimeVisibility = sendTimeEmpty ? 8 : 0;
+            sendTimeVisibility = sendTimeEmpty ? View.GONE : View.VISIBLE;
             boolean hasBalanceDiscount = balanceDiscountValue > 0.0;
             boolean hasCouponDiscount = couponDiscountValue > 0.0;
-            payTimeVisibility = payTimeEmpty ? 8 : 0;
-            createTimeVisibility = createTimeEmpty ? 8 : 0;
+            payTimeVisibility = payTimeEmpty ? View.GONE : View.VISIBLE;
+            createTimeVisibility = createTimeEmpty ? View.GONE : View.VISIBLE;
 
             // All four discount rows share one format resource with a single argument: the
             // formatted amount.
@@ -682,10 +682,10 @@ public class OrderActivityMineOrderDetailsBindingImpl extends OrderActivityMineO
                 }
             }
 
-            cutPriceVisibility = hasCutPrice ? 0 : 8;
-            integralDiscountVisibility = hasIntegralDiscount ? 0 : 8;
-            balanceDiscountVisibility = hasBalanceDiscount ? 0 : 8;
-            couponDiscountVisibility = hasCouponDiscount ? 0 : 8;
+            cutPriceVisibility = hasCutPrice ? View.VISIBLE : View.GONE;
+            integralDiscountVisibility = hasIntegralDiscount ? View.VISIBLE : View.GONE;
+            balanceDiscountVisibility = hasBalanceDiscount ? View.VISIBLE : View.GONE;
+            couponDiscountVisibility = hasCouponDiscount ? View.VISIBLE : View.GONE;
         }
 
         // 0x18 means the logistics text changed or everything was invalidated.
