@@ -97,12 +97,12 @@ public interface OrderApi {
     /**
      * 获取退款快递信息
      *
-     * @param param
+     * @param shopId
      * @return
      */
     @POST("refunding/config-api/express")
     @FormUrlEncoded
-    Observable<BaseData<RefundExpress>> getRefundExpress(@Field("shop_id") String param);
+    Observable<BaseData<RefundExpress>> getRefundExpress(@Field("shop_id") String shopId);
 
     /**
      * 获取下单免费iD卡
@@ -133,12 +133,12 @@ public interface OrderApi {
     /**
      * 检测交易密码
      *
-     * @param vPws
+     * @param password
      * @return
      */
     @FormUrlEncoded
     @POST("member/user-api/check-pay-password")
-    Observable<BaseData> checkPayPWD(@Field("password") String vPws);
+    Observable<BaseData> checkPayPWD(@Field("password") String password);
 
     /**
      * 获取支付渠道
