@@ -111,9 +111,9 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
     private void showData(OrderPayEntity payEntity) {
         // Milliseconds left to pay. For example, an end time of 10:30:00 read at 10:25:00 gives
         // 300000 ms on the countdown. Zero or less counts as already overtime.
-        long end_time = DateUtil.strToLong(payEntity.getEnd_time()) - System.currentTimeMillis();
-        if (end_time > 0) {
-            mBinding.cvTime.start(end_time);
+        long leftTime = DateUtil.strToLong(payEntity.getEnd_time()) - System.currentTimeMillis();
+        if (leftTime > 0) {
+            mBinding.cvTime.start(leftTime);
             mBinding.cvTime.setOnCountdownEndListener(cv -> {
                 // INVISIBLE rather than GONE keeps the countdown's space in the layout.
                 mBinding.cvTime.setVisibility(View.INVISIBLE);
