@@ -199,21 +199,21 @@ public class SharemallActivityOrderPayOnlineBindingImpl extends SharemallActivit
             mDirtyFlags = 0;
         }
         java.lang.String tvConfirmAndroidStringSharemallConfirmPayItemShowPrice = null;
-        java.lang.String javaLangStringFloatGrandParseGold = null;
-        java.lang.String tvIntegerAndroidStringFormatDouble = null;
-        java.lang.String tvPotatoAndroidStringFormatDouble = null;
-        java.lang.String tvQuanyiJavaLangStringFloatGrandParsePower = null;
+        java.lang.String stringValueOfAssetInfoGold = null;
+        java.lang.String assetInfoIntegralText = null;
+        java.lang.String assetInfoPotatoText = null;
+        java.lang.String assetInfoPowerText = null;
         com.welvenor.sharemall.entity.good.AssetInfo assetInfo = mAssetInfo;
-        java.lang.String javaLangStringFloatGrandParsePotato = null;
-        java.lang.String javaLangStringFloatGrandParsePower = null;
-        java.lang.String javaLangStringFloatGrandParseIntegral = null;
-        float floatGrandParseGold = 0f;
-        float floatGrandParsePotato = 0f;
-        float floatGrandParsePower = 0f;
-        float floatGrandParseIntegral = 0f;
+        java.lang.String stringValueOfAssetInfoPotato = null;
+        java.lang.String stringValueOfAssetInfoPower = null;
+        java.lang.String stringValueOfAssetInfoIntegral = null;
+        float assetInfoGold = 0f;
+        float assetInfoPotato = 0f;
+        float assetInfoPower = 0f;
+        float assetInfoIntegral = 0f;
         com.welvenor.sharemall.entity.order.OrderPayEntity item = mItem;
-        java.lang.String tvBeanAndroidStringFormatDouble = null;
-        java.lang.String tvItemShowPrice = null;
+        java.lang.String assetInfoGoldText = null;
+        java.lang.String itemShowPrice = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -224,59 +224,59 @@ public class SharemallActivityOrderPayOnlineBindingImpl extends SharemallActivit
                 // gives "12.5".
                 if (assetInfo != null) {
                     // read assetInfo.gold
-                    floatGrandParseGold = assetInfo.getGold();
+                    assetInfoGold = assetInfo.getGold();
                     // read assetInfo.potato
-                    floatGrandParsePotato = assetInfo.getPotato();
+                    assetInfoPotato = assetInfo.getPotato();
                     // read assetInfo.power
-                    floatGrandParsePower = assetInfo.getPower();
+                    assetInfoPower = assetInfo.getPower();
                     // read assetInfo.integral
-                    floatGrandParseIntegral = assetInfo.getIntegral();
+                    assetInfoIntegral = assetInfo.getIntegral();
                 }
 
 
                 // read String.valueOf(assetInfo.gold)
-                javaLangStringFloatGrandParseGold = java.lang.String.valueOf(floatGrandParseGold);
+                stringValueOfAssetInfoGold = java.lang.String.valueOf(assetInfoGold);
                 // read String.valueOf(assetInfo.potato)
-                javaLangStringFloatGrandParsePotato = java.lang.String.valueOf(floatGrandParsePotato);
+                stringValueOfAssetInfoPotato = java.lang.String.valueOf(assetInfoPotato);
                 // read String.valueOf(assetInfo.power)
-                javaLangStringFloatGrandParsePower = java.lang.String.valueOf(floatGrandParsePower);
+                stringValueOfAssetInfoPower = java.lang.String.valueOf(assetInfoPower);
                 // read String.valueOf(assetInfo.integral)
-                javaLangStringFloatGrandParseIntegral = java.lang.String.valueOf(floatGrandParseIntegral);
+                stringValueOfAssetInfoIntegral = java.lang.String.valueOf(assetInfoIntegral);
 
 
                 // read ("金豆兑换（剩余" + String.valueOf(assetInfo.gold)) + "金豆可用）"
-                tvBeanAndroidStringFormatDouble = ("金豆兑换（剩余" + javaLangStringFloatGrandParseGold) + "金豆可用）";
+                assetInfoGoldText = ("金豆兑换（剩余" + stringValueOfAssetInfoGold) + "金豆可用）";
                 // read ("银豆兑换（剩余" + String.valueOf(assetInfo.potato)) + "银豆可用）"
-                tvPotatoAndroidStringFormatDouble = ("银豆兑换（剩余" + javaLangStringFloatGrandParsePotato) + "银豆可用）";
+                assetInfoPotatoText = ("银豆兑换（剩余" + stringValueOfAssetInfoPotato) + "银豆可用）";
                 // read ("侬音宝兑换（剩余" + String.valueOf(assetInfo.power)) + "侬音宝可用）"
-                tvQuanyiJavaLangStringFloatGrandParsePower = ("侬音宝兑换（剩余" + javaLangStringFloatGrandParsePower) + "侬音宝可用）";
+                assetInfoPowerText = ("侬音宝兑换（剩余" + stringValueOfAssetInfoPower) + "侬音宝可用）";
                 // read ("消费积分兑换（剩余" + String.valueOf(assetInfo.integral)) + "消费积分可用）"
-                tvIntegerAndroidStringFormatDouble = ("消费积分兑换（剩余" + javaLangStringFloatGrandParseIntegral) + "消费积分可用）";
+                assetInfoIntegralText = ("消费积分兑换（剩余" + stringValueOfAssetInfoIntegral) + "消费积分可用）";
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
 
 
-                // With a null item, tvItemShowPrice stays null and is passed as the format
+                // With a null item, itemShowPrice stays null and is passed as the format
                 // argument as it is.
                 if (item != null) {
                     // read item.showPrice
-                    tvItemShowPrice = item.getShowPrice();
+                    itemShowPrice = item.getShowPrice();
                 }
 
 
                 // read @string/sharemall_confirm_pay
-                tvConfirmAndroidStringSharemallConfirmPayItemShowPrice = tvConfirm.getResources().getString(R.string.sharemall_confirm_pay, tvItemShowPrice);
+                tvConfirmAndroidStringSharemallConfirmPayItemShowPrice = tvConfirm.getResources().getString(R.string.sharemall_confirm_pay, itemShowPrice);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBean, tvBeanAndroidStringFormatDouble);
-            TextViewBindingAdapter.setText(this.tvIntegral, tvIntegerAndroidStringFormatDouble);
-            TextViewBindingAdapter.setText(this.tvPotato, tvPotatoAndroidStringFormatDouble);
-            TextViewBindingAdapter.setText(this.tvQuanyi, tvQuanyiJavaLangStringFloatGrandParsePower);
+            TextViewBindingAdapter.setText(this.tvBean, assetInfoGoldText);
+            TextViewBindingAdapter.setText(this.tvIntegral, assetInfoIntegralText);
+            TextViewBindingAdapter.setText(this.tvPotato, assetInfoPotatoText);
+            TextViewBindingAdapter.setText(this.tvQuanyi, assetInfoPowerText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.tvConfirm, tvConfirmAndroidStringSharemallConfirmPayItemShowPrice);
-            TextViewBindingAdapter.setText(this.tvPrice, tvItemShowPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, itemShowPrice);
         }
         // The include rebinds after this layout's own views.
         executeBindingsOn(mboundView1);

@@ -245,7 +245,7 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
         int itemRole0ViewGONEViewVISIBLE = 0;
         java.lang.String orderCountAssessNum = null;
         java.lang.String tvLevelAndroidStringSharemallVipLevelNameItemLevelName = null;
-        java.lang.String itemInvitationCodeTvInviteCodeResourcesGetStringRIdSharemallFormatVipInviteCode = null;
+        java.lang.String tvInviteCodeAndroidStringSharemallFormatVipInviteCodeItemInvitationCode = null;
         java.lang.String orderCountRefundNum = null;
         java.lang.String orderCountGetgoodsNum = null;
         java.lang.String orderCountSendgoodsNum = null;
@@ -458,7 +458,7 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
                 // read TextUtils.isEmpty(item.invitationCode) ? @string/invite_code_not_bind : item.invitationCode
                 java.lang.String itemInvitationCodeIsEmptyAndroidStringInviteCodeNotBindItemInvitationCode = ((itemInvitationCodeIsEmpty) ? (tvInviteCode.getResources().getString(R.string.invite_code_not_bind)) : (itemInvitationCode));
                 // read @string/sharemall_format_vip_invite_code with the invitation code text
-                itemInvitationCodeTvInviteCodeResourcesGetStringRIdSharemallFormatVipInviteCode = tvInviteCode.getResources().getString(R.string.sharemall_format_vip_invite_code, itemInvitationCodeIsEmptyAndroidStringInviteCodeNotBindItemInvitationCode);
+                tvInviteCodeAndroidStringSharemallFormatVipInviteCodeItemInvitationCode = tvInviteCode.getResources().getString(R.string.sharemall_format_vip_invite_code, itemInvitationCodeIsEmptyAndroidStringInviteCodeNotBindItemInvitationCode);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -468,7 +468,7 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
             this.llLevel.setVisibility(itemLevelIsZeroViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, tvLevelAndroidStringSharemallVipLevelNameItemLevelName);
             this.llRole.setVisibility(itemRole0ViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInviteCode, itemInvitationCodeTvInviteCodeResourcesGetStringRIdSharemallFormatVipInviteCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInviteCode, tvInviteCodeAndroidStringSharemallFormatVipInviteCodeItemInvitationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, itemNickname);
         }
         // 0x12 is the doClick bit (0x2) plus 0x10.

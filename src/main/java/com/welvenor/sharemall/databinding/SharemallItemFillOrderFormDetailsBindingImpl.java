@@ -143,8 +143,8 @@ public class SharemallItemFillOrderFormDetailsBindingImpl extends SharemallItemF
         float itemSumPrice = 0.0f;
         java.lang.String itemGoodsNumString = null;
         com.welvenor.sharemall.entity.shopcar.ShopCartEntity item = mItem;
-        int discountLayoutAndroidVisibilityVISIBLEDiscountLayoutAndroidVisibilityGONE = 0;
-        int preSaleLayoutAndroidVisibilityVISIBLEPreSaleLayoutAndroidVisibilityGONE = 0;
+        int itemFillOrderDiscountShowViewVISIBLEViewGONE = 0;
+        int itemIsPreSaleViewGONEViewVISIBLE = 0;
         java.lang.String subTextViewText = null;
         java.lang.String itemShowPostage = null;
         java.lang.String itemFillOrderDiscountValue = null;
@@ -188,11 +188,11 @@ public class SharemallItemFillOrderFormDetailsBindingImpl extends SharemallItemF
 
 
                 // read item.fillOrderDiscountShow ? View.VISIBLE : View.GONE
-                discountLayoutAndroidVisibilityVISIBLEDiscountLayoutAndroidVisibilityGONE = ((itemFillOrderDiscountShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemFillOrderDiscountShowViewVISIBLEViewGONE = ((itemFillOrderDiscountShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read FloatUtils.formatMoney(item.sumPrice)
                 java.lang.String floatUtilsFormatMoneyItemSumPrice = FloatUtils.formatMoney(itemSumPrice);
                 // read item.preSale ? View.GONE : View.VISIBLE
-                preSaleLayoutAndroidVisibilityVISIBLEPreSaleLayoutAndroidVisibilityGONE = ((itemIsPreSale) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                itemIsPreSaleViewGONEViewVISIBLE = ((itemIsPreSale) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read @string/sharemall_format_fill_order_form_item_sub
             subTextViewText = subTextView.getResources().getString(R.string.sharemall_format_fill_order_form_item_sub, itemGoodsNumString, floatUtilsFormatMoneyItemSumPrice);
         }
@@ -200,8 +200,8 @@ public class SharemallItemFillOrderFormDetailsBindingImpl extends SharemallItemF
 
             // All five views are written together whenever the item bit or the full-rebind bit is
             // set; none is updated alone.
-            this.preSaleLayout.setVisibility(preSaleLayoutAndroidVisibilityVISIBLEPreSaleLayoutAndroidVisibilityGONE);
-            this.discountLayout.setVisibility(discountLayoutAndroidVisibilityVISIBLEDiscountLayoutAndroidVisibilityGONE);
+            this.preSaleLayout.setVisibility(itemIsPreSaleViewGONEViewVISIBLE);
+            this.discountLayout.setVisibility(itemFillOrderDiscountShowViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTextView, subTextViewText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscount, itemFillOrderDiscountValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpressFee, itemShowPostage);

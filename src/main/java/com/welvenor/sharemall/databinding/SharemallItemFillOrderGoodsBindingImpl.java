@@ -144,7 +144,7 @@ public class SharemallItemFillOrderGoodsBindingImpl extends SharemallItemFillOrd
         android.view.View.OnClickListener doClick = mDoClick;
         boolean itemCanBuyNull = false;
         java.lang.String itemCanBuy = null;
-        int tvTipsAndroidVisibilityGONETvTipsAndroidVisibilityVISIBLE = 0;
+        int itemCanBuyNullViewGONEViewVISIBLE = 0;
         com.welvenor.sharemall.entity.good.GoodsDetailedEntity item = mItem;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -168,13 +168,13 @@ public class SharemallItemFillOrderGoodsBindingImpl extends SharemallItemFillOrd
 
 
                 // read item.can_buy == null ? View.GONE : View.VISIBLE
-                tvTipsAndroidVisibilityGONETvTipsAndroidVisibilityVISIBLE = ((itemCanBuyNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                itemCanBuyNullViewGONEViewVISIBLE = ((itemCanBuyNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The item is forwarded to the child even when it is null.
             this.layoutGood.setItem(item);
-            this.tvTips.setVisibility(tvTipsAndroidVisibilityGONETvTipsAndroidVisibilityVISIBLE);
+            this.tvTips.setVisibility(itemCanBuyNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

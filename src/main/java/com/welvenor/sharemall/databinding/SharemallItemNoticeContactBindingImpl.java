@@ -103,7 +103,7 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
         java.lang.String itemIcon = null;
         java.lang.String itemGetUnreadNum = null;
         boolean isItemGetUnreadNumEmpty = false;
-        int tvPointViewVISIBLEViewGONE = 0;
+        int isItemGetUnreadNumEmptyViewGONEViewVISIBLE = 0;
         com.welvenor.sharemall.entity.contacts.MailItem itemLastNotice = null;
         java.lang.String itemTitle = null;
         com.welvenor.sharemall.entity.contacts.MailConfig item = mItem;
@@ -147,7 +147,7 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
 
 
                 // read TextUtils.isEmpty(item.getUnreadNum()) ? View.GONE : View.VISIBLE
-                tvPointViewVISIBLEViewGONE = ((isItemGetUnreadNumEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isItemGetUnreadNumEmptyViewGONEViewVISIBLE = ((isItemGetUnreadNumEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -157,7 +157,7 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, itemGetUnreadNum);
             // Text and visibility are both set on every masked pass. A point hidden for one item
             // is shown again when a later item has a count.
-            this.tvPoint.setVisibility(tvPointViewVISIBLEViewGONE);
+            this.tvPoint.setVisibility(isItemGetUnreadNumEmptyViewGONEViewVISIBLE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

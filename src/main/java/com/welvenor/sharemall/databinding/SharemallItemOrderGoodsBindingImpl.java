@@ -132,7 +132,7 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
         }
         java.lang.String itemValueNames = null;
         int itemIsGroupTvGroupVISIBLETvGroupGONE = 0;
-        java.lang.String stringFormatXX1 = null;
+        java.lang.String tvNumAndroidStringSharemallFormatXNumStringsTwoDecimalItemNum = null;
         boolean itemIsPreSale = false;
         java.lang.String itemImgUrl = null;
         boolean itemIsSecKill = false;
@@ -141,9 +141,9 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
         boolean itemIsGroup = false;
         int itemIsPreSaleTvPreSaleVISIBLETvPreSaleGONE = 0;
         boolean itemIsAbroad = false;
-        java.lang.String itemNumInTwoDecimalTvNumResourcesGetStringSharemallFormatXXNum = null;
+        java.lang.String stringsTwoDecimalItemNum = null;
         android.text.Spanned itemCustomTitle = null;
-        java.lang.String stringFormatX1 = null;
+        java.lang.String tvNumText = null;
         boolean isItemNumEmpty = false;
         java.lang.String itemShowPrice = null;
         com.welvenor.sharemall.entity.good.AbsGoodsDetails item = mItem;
@@ -245,19 +245,19 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
         if ((dirtyFlags & 0x200L) != 0) {
 
                 // read Strings.twoDecimal(item.num)
-                itemNumInTwoDecimalTvNumResourcesGetStringSharemallFormatXXNum = com.welvenor.baselibrary.utils.Strings.twoDecimal(itemNum);
+                stringsTwoDecimalItemNum = com.welvenor.baselibrary.utils.Strings.twoDecimal(itemNum);
 
 
                 // read tvNum.getResources().getString(R.string.sharemall_format_x_num, Strings.twoDecimal(item.num))
-                stringFormatXX1 = tvNum.getResources().getString(R.string.sharemall_format_x_num, itemNumInTwoDecimalTvNumResourcesGetStringSharemallFormatXXNum);
+                tvNumAndroidStringSharemallFormatXNumStringsTwoDecimalItemNum = tvNum.getResources().getString(R.string.sharemall_format_x_num, stringsTwoDecimalItemNum);
         }
 
-        // This must follow the 0x200 block, which fills stringFormatXX1. When num is empty that
+        // This must follow the 0x200 block, which fills the formatted count. When num is empty that
         // value stays null, so sharemall_x1 is shown instead.
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read isItemNumEmpty ? tvNum.getResources().getString(R.string.sharemall_x1) : tvNum.getResources().getString(R.string.sharemall_format_x_num, Strings.twoDecimal(item.num))
-                stringFormatX1 = ((isItemNumEmpty) ? (tvNum.getResources().getString(R.string.sharemall_x1)) : (stringFormatXX1));
+                tvNumText = ((isItemNumEmpty) ? (tvNum.getResources().getString(R.string.sharemall_x1)) : (tvNumAndroidStringSharemallFormatXNumStringsTwoDecimalItemNum));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -271,7 +271,7 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemCustomTitle);
             // For example, num "2" shows sharemall_format_x_num filled with
             // Strings.twoDecimal("2"); a null item shows sharemall_x1.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, stringFormatX1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, tvNumText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemShowPrice);
         }
     }
