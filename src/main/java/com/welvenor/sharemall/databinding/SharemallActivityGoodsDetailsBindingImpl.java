@@ -206,7 +206,6 @@ public class SharemallActivityGoodsDetailsBindingImpl extends SharemallActivityG
         // refresh. A change to isVIP alone therefore updates only the extension button's
         // visibility.
         if ((dirtyFlags & 0xbL) != 0) {
-            int gone = android.view.View.GONE;
             if ((dirtyFlags & 0x9L) != 0) {
                     // With a null item every field keeps its default. That gives start alpha 1,
                     // the collect icon visible, the start button visible, buy and cart hidden, and
@@ -358,7 +357,7 @@ public class SharemallActivityGoodsDetailsBindingImpl extends SharemallActivityG
                     }
             }
             // read item.isExtensionButtonShow(isVIP) ? View.VISIBLE : View.GONE
-            extensionVisibility = ((extensionButtonShow) ? (android.view.View.VISIBLE) : (gone));
+            extensionVisibility = ((extensionButtonShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The money is formatted only when earnings exceed zero. Otherwise earnText stays null and
         // the extension label falls back to sharemall_extension.

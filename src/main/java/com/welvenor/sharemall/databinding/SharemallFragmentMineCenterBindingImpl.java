@@ -256,7 +256,6 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
         boolean orderCountObligationNumIsEmpty = false;
         int orderCountSendgoodsNumIsEmptyViewGONEViewVISIBLE = 0;
         int orderCountRefundNumIsEmptyViewGONEViewVISIBLE = 0;
-        int itemRole0Int8 = 0;
         int orderCountGetgoodsNumIsEmptyViewGONEViewVISIBLE = 0;
         int orderCountObligationNumIsEmptyViewGONEViewVISIBLE = 0;
         boolean orderCountAssessNumIsEmpty = false;
@@ -340,8 +339,6 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
 
                 // read itemRole == 0 ? View.GONE : View.VISIBLE
                 itemRole0ViewGONEViewVISIBLE = ((itemRoleIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read itemRole == 0 ? View.GONE : View.VISIBLE
-                itemRole0Int8 = ((itemRoleIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read item.level == 0 ? View.GONE : View.VISIBLE
                 itemLevelIsZeroViewGONEViewVISIBLE = ((itemLevelIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read item.level == 0 ? View.VISIBLE : View.GONE
@@ -464,7 +461,7 @@ public class SharemallFragmentMineCenterBindingImpl extends SharemallFragmentMin
 
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleBorderLoad(this.ivAvatar, itemHeadUrl);
             this.llVipApply.setVisibility(itemLevelIsZeroViewVISIBLEViewGONE);
-            this.llVipBalance.setVisibility(itemRole0Int8);
+            this.llVipBalance.setVisibility(itemRole0ViewGONEViewVISIBLE);
             this.llLevel.setVisibility(itemLevelIsZeroViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, tvLevelAndroidStringSharemallVipLevelNameItemLevelName);
             this.llRole.setVisibility(itemRole0ViewGONEViewVISIBLE);
