@@ -133,8 +133,8 @@ public abstract class SharemallFragmentO2oBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SharemallFragmentO2oBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only if this layout's binding class is this type or a subclass of it.
-        return (SharemallFragmentO2oBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sharemall_fragment_o2o, root, attachToRoot, component);
+        // This works only if this layout's binding class is this type or a subclass of it.
+        return ViewDataBinding.<SharemallFragmentO2oBinding>inflateInternal(inflater, R.layout.sharemall_fragment_o2o, root, attachToRoot, component);
     }
 
     @NonNull
@@ -147,7 +147,7 @@ public abstract class SharemallFragmentO2oBinding extends ViewDataBinding {
     public static SharemallFragmentO2oBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout's root layout params are not applied until the caller
         // attaches the view.
-        return (SharemallFragmentO2oBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sharemall_fragment_o2o, null, false, component);
+        return ViewDataBinding.<SharemallFragmentO2oBinding>inflateInternal(inflater, R.layout.sharemall_fragment_o2o, null, false, component);
     }
 
     public static SharemallFragmentO2oBinding bind(@NonNull View view) {

@@ -95,7 +95,7 @@ public abstract class SharemallItemFillOrderFormDetailsBinding extends ViewDataB
     public static SharemallItemFillOrderFormDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot,
                                                                    @Nullable Object component) {
-        return (SharemallItemFillOrderFormDetailsBinding)inflateInternal(inflater, R.layout.sharemall_item_fill_order_form_details, root, attachToRoot, component);
+        return ViewDataBinding.<SharemallItemFillOrderFormDetailsBinding>inflateInternal(inflater, R.layout.sharemall_item_fill_order_form_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public abstract class SharemallItemFillOrderFormDetailsBinding extends ViewDataB
                                                                    @Nullable Object component) {
         // There is no parent and attachToRoot is false, so the returned root view stays detached
         // until the caller adds it.
-        return (SharemallItemFillOrderFormDetailsBinding)inflateInternal(inflater, R.layout.sharemall_item_fill_order_form_details, null, false, component);
+        return ViewDataBinding.<SharemallItemFillOrderFormDetailsBinding>inflateInternal(inflater, R.layout.sharemall_item_fill_order_form_details, null, false, component);
     }
 
     @NonNull

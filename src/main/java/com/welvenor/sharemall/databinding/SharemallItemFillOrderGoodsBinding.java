@@ -78,7 +78,7 @@ public abstract class SharemallItemFillOrderGoodsBinding extends ViewDataBinding
     @Deprecated
     public static SharemallItemFillOrderGoodsBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SharemallItemFillOrderGoodsBinding)inflateInternal(inflater, R.layout.sharemall_item_fill_order_goods, root, attachToRoot, component);
+        return ViewDataBinding.<SharemallItemFillOrderGoodsBinding>inflateInternal(inflater, R.layout.sharemall_item_fill_order_goods, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class SharemallItemFillOrderGoodsBinding extends ViewDataBinding
     public static SharemallItemFillOrderGoodsBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable Object component) {
         // No parent is given, so the root view is returned detached.
-        return (SharemallItemFillOrderGoodsBinding)inflateInternal(inflater, R.layout.sharemall_item_fill_order_goods, null, false, component);
+        return ViewDataBinding.<SharemallItemFillOrderGoodsBinding>inflateInternal(inflater, R.layout.sharemall_item_fill_order_goods, null, false, component);
     }
 
     @NonNull

@@ -69,7 +69,7 @@ public abstract class SharemallItemFloorGoodsBinding extends ViewDataBinding {
     @Deprecated
     public static SharemallItemFloorGoodsBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SharemallItemFloorGoodsBinding)inflateInternal(inflater, R.layout.sharemall_item_floor_goods, root, attachToRoot, component);
+        return ViewDataBinding.<SharemallItemFloorGoodsBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_goods, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class SharemallItemFloorGoodsBinding extends ViewDataBinding {
     public static SharemallItemFloorGoodsBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable Object component) {
         // No parent is given, so the root view is returned detached.
-        return (SharemallItemFloorGoodsBinding)inflateInternal(inflater, R.layout.sharemall_item_floor_goods, null, false, component);
+        return ViewDataBinding.<SharemallItemFloorGoodsBinding>inflateInternal(inflater, R.layout.sharemall_item_floor_goods, null, false, component);
     }
 
     @NonNull

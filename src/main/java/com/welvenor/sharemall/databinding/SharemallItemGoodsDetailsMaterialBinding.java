@@ -79,7 +79,7 @@ public abstract class SharemallItemGoodsDetailsMaterialBinding extends ViewDataB
     @NonNull
     @Deprecated
     public static SharemallItemGoodsDetailsMaterialBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (SharemallItemGoodsDetailsMaterialBinding)ViewDataBinding.inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_item_goods_details_material, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SharemallItemGoodsDetailsMaterialBinding>inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_item_goods_details_material, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class SharemallItemGoodsDetailsMaterialBinding extends ViewDataB
     @NonNull
     @Deprecated
     public static SharemallItemGoodsDetailsMaterialBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (SharemallItemGoodsDetailsMaterialBinding)ViewDataBinding.inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_item_goods_details_material, null, false, bindingComponent);
+        return ViewDataBinding.<SharemallItemGoodsDetailsMaterialBinding>inflateInternal(inflater, com.welvenor.sharemall.R.layout.sharemall_item_goods_details_material, null, false, bindingComponent);
     }
     /**
      * Binds an already inflated view of the sharemall_item_goods_details_material layout using the
