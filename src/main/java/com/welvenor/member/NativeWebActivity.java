@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.widget.LinearLayout;
 
 import com.just.agentwebX5.AgentWebX5;
@@ -146,7 +147,7 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
     @Override
     protected void initUI() {
         agentWeb = AgentWebX5.with(getActivity())//传入Activity or Fragment
-                .setAgentWebParent(mBinding.llContent, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+                .setAgentWebParent(mBinding.llContent, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
                 .useDefaultIndicator()// 使用默认进度条
                 .setIndicatorColorWithHeight(getResources().getColor(R.color.theme_color), 2)
                 .setWebViewClient(mWebViewClient)
@@ -158,8 +159,7 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
         agentWeb.getWebSettings().getWebSettings().setUseWideViewPort(true);
         agentWeb.getWebSettings().getWebSettings().setLoadWithOverviewMode(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0: 允许混合内容
-            agentWeb.getWebSettings().getWebSettings().setMixedContentMode(0);
+            agentWeb.getWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         agentWeb.getJsInterfaceHolder().addJavaObject("App", new AppInterfaceJS());
 
