@@ -93,11 +93,11 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
 
     private WebChromeClient mWebChromeClient = new WebChromeClient() {
         @Override
-        public void onReceivedTitle(WebView webView1, String title) {
-            super.onReceivedTitle(webView1, title);
-            if (!TextUtils.isEmpty(webView1.getTitle())) {
-                if (!webView1.getTitle().contains("示例商城") && !webView1.getTitle().contains("http")) {
-                    getTvTitle().setText(webView1.getTitle());
+        public void onReceivedTitle(WebView view, String title) {
+            super.onReceivedTitle(view, title);
+            if (!TextUtils.isEmpty(view.getTitle())) {
+                if (!view.getTitle().contains("示例商城") && !view.getTitle().contains("http")) {
+                    getTvTitle().setText(view.getTitle());
                 }
             }
         }
