@@ -84,7 +84,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
     /**
      * 保存用户信息，未设置支付密码则去设置，否则进入首页
      */
-    private void toBindPhoneOrCode(UserInfoEntity userInfo) {
+    private void toSetPayPasswordOrHome(UserInfoEntity userInfo) {
 
         UserInfoCache.put(userInfo);
         if (userInfo.getIs_set_paypassword()==0) {
@@ -118,7 +118,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         String headUrl=data.getData().getHead_url();
                         String nickname=data.getData().getNickname();
                         if(!TextUtils.isEmpty(headUrl)&&!TextUtils.isEmpty(nickname)){
-                            toBindPhoneOrCode(data.getData());
+                            toSetPayPasswordOrHome(data.getData());
                         }else {
                             UserInfoCache.put(data.getData());
                             doUpdateUserInfo(headerUrl, nickName);
@@ -154,7 +154,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         String headUrl=data.getData().getHead_url();
                         String nickname=data.getData().getNickname();
                         if(!TextUtils.isEmpty(headUrl)&&!TextUtils.isEmpty(nickname)){
-                            toBindPhoneOrCode(data.getData());
+                            toSetPayPasswordOrHome(data.getData());
                         }else {
                             UserInfoCache.put(data.getData());
                             doUpdateUserInfo(headerUrl, nickName);
@@ -184,7 +184,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         hideProgress();
                         LoginInfo loginInfo = new LoginInfo(name, null);
                         LoginInfoCache.put(loginInfo);
-                        toBindPhoneOrCode(data.getData());
+                        toSetPayPasswordOrHome(data.getData());
                     }
                 });
     }
@@ -201,7 +201,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         LoginInfoCache.put(loginInfo);
                         String headUrl=UserInfoCache.get().getHead_url();
                         String nickname=UserInfoCache.get().getNickname();
-                        toBindPhoneOrCode(data.getData());
+                        toSetPayPasswordOrHome(data.getData());
                     }
                 });
 
@@ -224,7 +224,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                 .subscribe(new FastObserver<BaseData<UserInfoEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<UserInfoEntity> data) {
-                        toBindPhoneOrCode(data.getData());
+                        toSetPayPasswordOrHome(data.getData());
                     }
                 });
     }
@@ -262,7 +262,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                     public void onSuccess(BaseData data) {
                         UserInfoCache.get().setHead_url(headImage);
                         UserInfoCache.get().setNickname(nickName);
-                        toBindPhoneOrCode(UserInfoCache.get());
+                        toSetPayPasswordOrHome(UserInfoCache.get());
                     }
                 });
     }
