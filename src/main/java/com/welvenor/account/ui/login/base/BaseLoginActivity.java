@@ -199,8 +199,6 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                     public void onSuccess(BaseData<UserInfoEntity> data) {
                         LoginInfo loginInfo = new LoginInfo(name, null);
                         LoginInfoCache.put(loginInfo);
-                        String headUrl=UserInfoCache.get().getHead_url();
-                        String nickname=UserInfoCache.get().getNickname();
                         toSetPayPasswordOrHome(data.getData());
                     }
                 });
