@@ -193,26 +193,26 @@ public class AccountActivityUserInfoBindingImpl extends AccountActivityUserInfoB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int androidxDatabindingViewDataBindingSafeUnboxMBoundView7AndroidColorColor99androidColorThemeColor = 0;
+    int userInfoHasPayPasswordMboundView7AndroidColorThemeColorMboundView7AndroidColorAccountColor99 = 0;
     java.lang.String userInfoDateBirth = null;
-    java.lang.String userInfoPhone1 = null;
-    java.lang.String payPassword = null;
+    java.lang.String userInfoPhone = null;
+    java.lang.String userInfoHasPayPasswordMboundView7AndroidStringAccountPayPasswordSettingMboundView7AndroidStringAccountPayPasswordNoSetting = null;
     java.lang.String userInfoHeadUrl = null;
     com.welvenor.baselibrary.data.entity.base.UserInfoEntity userInfo = mUserInfo;
     java.lang.String userInfoSexFormat = null;
-    boolean userInfoPayPassword = false;
+    boolean userInfoHasPayPassword = false;
     java.lang.String userInfoNickname = null;
     java.lang.String userInfoFullAddress = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
 
-        // With null userInfo every string stays null and userInfoPayPassword stays false. The pay
+        // With null userInfo every string stays null and userInfoHasPayPassword stays false. The pay
         // password row then shows the no-setting text in account_color_99.
         if (userInfo != null) {
           // read userInfo.date_birth
           userInfoDateBirth = userInfo.getDate_birth();
           // read userInfo.phone
-          userInfoPhone1 = userInfo.getPhone();
+          userInfoPhone = userInfo.getPhone();
           // read userInfo.nickname
           userInfoNickname = userInfo.getNickname();
           // read userInfo.head_url
@@ -224,10 +224,10 @@ public class AccountActivityUserInfoBindingImpl extends AccountActivityUserInfoB
 
 
           // read userInfo.hasPayPassword()
-          userInfoPayPassword = userInfo.hasPayPassword();
+          userInfoHasPayPassword = userInfo.hasPayPassword();
         }
       if((dirtyFlags & 0x6L) != 0) {
-        if(userInfoPayPassword) {
+        if(userInfoHasPayPassword) {
                 dirtyFlags |= 0x10L;
                 dirtyFlags |= 0x40L;
         }
@@ -239,19 +239,19 @@ public class AccountActivityUserInfoBindingImpl extends AccountActivityUserInfoB
 
 
         // read userInfo.hasPayPassword() ? @color/theme_color : @color/account_color_99
-        androidxDatabindingViewDataBindingSafeUnboxMBoundView7AndroidColorColor99androidColorThemeColor = ((userInfoPayPassword) ? (getColorFromResource(mboundView7, com.welvenor.account.R.color.theme_color)) : (getColorFromResource(mboundView7, com.welvenor.account.R.color.account_color_99)));
+        userInfoHasPayPasswordMboundView7AndroidColorThemeColorMboundView7AndroidColorAccountColor99 = ((userInfoHasPayPassword) ? (getColorFromResource(mboundView7, com.welvenor.account.R.color.theme_color)) : (getColorFromResource(mboundView7, com.welvenor.account.R.color.account_color_99)));
         // read userInfo.hasPayPassword() ? @string/account_pay_password_setting : @string/account_pay_password_no_setting
-        payPassword = ((userInfoPayPassword) ? (mboundView7.getResources().getString(com.welvenor.account.R.string.account_pay_password_setting)) : (mboundView7.getResources().getString(com.welvenor.account.R.string.account_pay_password_no_setting)));
+        userInfoHasPayPasswordMboundView7AndroidStringAccountPayPasswordSettingMboundView7AndroidStringAccountPayPasswordNoSetting = ((userInfoHasPayPassword) ? (mboundView7.getResources().getString(com.welvenor.account.R.string.account_pay_password_setting)) : (mboundView7.getResources().getString(com.welvenor.account.R.string.account_pay_password_no_setting)));
     }
     // Views are written only when userInfo was set or everything was invalidated. A title bar
     // change alone (0x1) skips them.
     if ((dirtyFlags & 0x6L) != 0) {
 
       ImageViewBindingGlide.imageCircleLoad(this.ivAvatar, userInfoHeadUrl);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userInfoPhone1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userInfoPhone);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userInfoSexFormat);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, payPassword);
-      this.mboundView7.setTextColor(androidxDatabindingViewDataBindingSafeUnboxMBoundView7AndroidColorColor99androidColorThemeColor);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, userInfoHasPayPasswordMboundView7AndroidStringAccountPayPasswordSettingMboundView7AndroidStringAccountPayPasswordNoSetting);
+      this.mboundView7.setTextColor(userInfoHasPayPasswordMboundView7AndroidColorThemeColorMboundView7AndroidColorAccountColor99);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, userInfoFullAddress);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, userInfoDateBirth);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userInfoNickname);
